@@ -48,18 +48,21 @@ public class GcmBroadcastReceiverTest {
 		Notification notification = notifications.getNotification(GcmBroadcastReceiver.NOTIFICATION_ID);
 		assertEquals(app.getString(R.string.app_name),
 				notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-		assertEquals("Match starts at 8", text());
+		assertEquals("Match starts at 8",
+				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 	}
 
 	@Test
 	public void sendErrorAndDeletedShowTheExtras() {
 		push("message_type", "send_error", "error", "SERVICE_NOT_AVAILABLE");
-		assertTrue(text(), text().startsWith("Send error: Bundle["));
-		assertTrue(text(), text().contains("error=SERVICE_NOT_AVAILABLE"));
+		String error = text();
+		assertTrue(error, error.startsWith("Send error: Bundle["));
+		assertTrue(error, error.contains("error=SERVICE_NOT_AVAILABLE"));
 
 		push("message_type", "deleted_messages", "total_deleted", "3");
-		assertTrue(text(), text().startsWith("Deleted messages on server: Bundle["));
-		assertTrue(text(), text().contains("total_deleted=3"));
+		String deleted = text();
+		assertTrue(deleted, deleted.startsWith("Deleted messages on server: Bundle["));
+		assertTrue(deleted, deleted.contains("total_deleted=3"));
 	}
 
 	@Test
