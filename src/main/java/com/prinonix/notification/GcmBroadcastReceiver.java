@@ -77,10 +77,6 @@ public class GcmBroadcastReceiver extends BroadcastReceiver {
 		push_note_title =  "Swift Stream";
 		push_note_msg = msge;
 
-		if (msge != null) {
-			msge.length();
-		}
-
 		Log.e(TAG, "push_note_title::" + push_note_title);
 		Log.e(TAG, "push_note_msg::" + push_note_msg);
 		mNotificationManager = (NotificationManager) mContext
