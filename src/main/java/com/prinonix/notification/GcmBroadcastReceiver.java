@@ -22,7 +22,6 @@ import java.util.Set;
 public class GcmBroadcastReceiver extends BroadcastReceiver {
 
 	private NotificationManager mNotificationManager;
-	NotificationCompat.Builder mBuilder;
 	public static final int NOTIFICATION_ID = 1;
 	Context mContext;
 	static final String TAG = "GcmBroadcastRec";
